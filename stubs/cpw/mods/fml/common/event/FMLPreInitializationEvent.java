@@ -1,0 +1,11 @@
+// Stand-in for Forge's pre-init event.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configFile;
+
+    public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+    public File getSuggestedConfigurationFile() { return configFile; }
+}
