@@ -1,4 +1,4 @@
-// Stand-in for JRMCoreH: six attributes saved on the player.
+// Stand-in for JRMCoreH.
 package JinRyuu.JRMCore;
 
 import java.util.Arrays;
@@ -7,9 +7,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class JRMCoreH {
     public static final String[] AttrbtNbtI = {"STR", "DEX", "CON", "WIL", "MND", "SPI"};
 
-    public static int[] PlyrAttrbts(EntityPlayerMP player) {
-        return Arrays.stream(AttrbtNbtI).mapToInt(key -> player.data.getOrDefault(key, 0)).toArray();
-    }
+    public static int[] PlyrAttrbts(EntityPlayerMP player) { return player.attributes.clone(); }
 
-    public static void setInt(int value, EntityPlayerMP player, String key) { player.data.put(key, value); }
+    public static void setInt(int value, EntityPlayerMP player, String key) {
+        player.attributes[Arrays.asList(AttrbtNbtI).indexOf(key)] = value;
+    }
 }

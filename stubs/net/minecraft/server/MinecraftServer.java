@@ -4,10 +4,9 @@ package net.minecraft.server;
 import net.minecraft.server.management.ServerConfigurationManager;
 
 public class MinecraftServer {
-    private static MinecraftServer server;
+    private static final MinecraftServer SERVER = new MinecraftServer();
     private final ServerConfigurationManager manager = new ServerConfigurationManager();
 
-    public MinecraftServer() { server = this; }
-    public static MinecraftServer func_71276_C() { return server; }
+    public static MinecraftServer func_71276_C() { return SERVER; }
     public ServerConfigurationManager func_71203_ab() { return manager; }
 }
