@@ -79,14 +79,14 @@ public class stolzaddons {
             }
 
             for (EntityPlayerMP player : players) {
-                int[] PlyrAttrbts = JRMCoreH.PlyrAttrbts(player);
+                int[] attributes = JRMCoreH.PlyrAttrbts(player);
                 int totalattributes = 0;
 
                 for (int i = 0; i < 6; i++) {
-                    totalattributes += PlyrAttrbts[i];
+                    totalattributes += attributes[i];
                 }
                 // leave out the attribute at index 4
-                totalattributes -= PlyrAttrbts[4];
+                totalattributes -= attributes[4];
                 // divide by 5
                 totalattributes /= 5;
                 // add total * 2 / (1 + e^(0.0004 * total))
@@ -94,7 +94,7 @@ public class stolzaddons {
 
                 // This only ever lowers the index-4 attribute to the computed cap and never raises
                 // it.
-                if (totalattributes < PlyrAttrbts[4]) {
+                if (totalattributes < attributes[4]) {
                     JRMCoreH.setInt(totalattributes, player, JRMCoreH.AttrbtNbtI[4]);
                 }
             }
@@ -106,13 +106,13 @@ public class stolzaddons {
         public void onPlayerDeath(LivingDeathEvent event) {
             if (event.entity instanceof EntityPlayerMP) {
                 EntityPlayerMP player = (EntityPlayerMP) event.entity;
-                int[] PlyrAttrbts = JRMCoreH.PlyrAttrbts(player);
+                int[] attributes = JRMCoreH.PlyrAttrbts(player);
                 for (int i = 0; i < 6; i++) {
-                    if (PlyrAttrbts[i] > 500) {
+                    if (attributes[i] > 500) {
                         // statLoss is a float, so the division keeps fractions: 10 takes 1200 down
                         // to 1080. Attributes at 500 or below are never reduced.
-                        PlyrAttrbts[i] = (int) (PlyrAttrbts[i] - (stolzaddons.statLoss / 100) * PlyrAttrbts[i]);
-                        JRMCoreH.setInt(PlyrAttrbts[i], player, JRMCoreH.AttrbtNbtI[i]);
+                        attributes[i] = (int) (attributes[i] - (stolzaddons.statLoss / 100) * attributes[i]);
+                        JRMCoreH.setInt(attributes[i], player, JRMCoreH.AttrbtNbtI[i]);
                     }
                 }
             }
