@@ -90,7 +90,7 @@ public class stolzaddons {
                 // divide by 5
                 totalattributes /= 5;
                 // add total * 2 / (1 + e^(0.0004 * total))
-                totalattributes = (int) (totalattributes + (double) (totalattributes * 2) / (1 + Math.exp(0.0004 * totalattributes)));
+                totalattributes = (int) (totalattributes + (totalattributes * 2) / (1 + Math.exp(0.0004 * totalattributes)));
 
                 // This only ever lowers the index-4 attribute to the computed cap and never raises
                 // it.
